@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
+import io.flutter.plugins.sharedpreferences.StringListLookupResultType;
+import io.flutter.plugins.sharedpreferences.StringListResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * variant picks the lookup: 0 boolean, 1 decoded Double, 2 long, 3 string list, 4 string, 5
+ * string-list format check. Each one returns null when the key is absent.
+ */
+public final class PreferenceLookupCoroutine extends SuspendingBlock implements BinaryFunction {
+    public final int variant;
+    public final PluginSupport preferencesProvider;
+    public final SharedPreferencesPigeonOptions options;
+    public final String key;
+
+    public PreferenceLookupCoroutine(PluginSupport provider, SharedPreferencesPigeonOptions options, String key, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.preferencesProvider = provider;
+        this.options = options;
+        this.key = key;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // All branches do the same thing. Each call runs a fresh copy built by create with the
+        // same provider, options, key and variant.
+        int i = this.variant;
+        TaskScope scope = (TaskScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override // unnamed.SuspendingBlock
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                String str = this.key;
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str, continuation, 0);
+            case 1:
+                String str2 = this.key;
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str2, continuation, 1);
+            case 2:
+                String str3 = this.key;
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str3, continuation, 2);
+            case 3:
+                String str4 = this.key;
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str4, continuation, 3);
+            case 4:
+                String str5 = this.key;
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str5, continuation, 4);
+            default:
+                String str6 = this.key;
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str6, continuation, 5);
+        }
+    }
+
+    @Override // unnamed.SuspendingBlock
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        String str = this.key;
+        SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions = this.options;
+        PluginSupport provider = this.preferencesProvider;
+        SuspendMarkers.getCOROUTINE_SUSPENDED();
+        Object result = null;
+        switch (i) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                SharedPreferences prefs = provider.getPreferences(sharedPreferencesPigeonOptions);
+                if (prefs.contains(str)) {
+                    // The default true only takes effect if the key vanishes between contains and
+                    // getBoolean.
+                    result = Boolean.valueOf(prefs.getBoolean(str, true));
+                }
+                return result;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                SharedPreferences prefs2 = provider.getPreferences(sharedPreferencesPigeonOptions);
+                if (prefs2.contains(str)) {
+                    // The stored string is decoded with the provider's codec. Anything other than
+                    // a Double or null fails the cast with ClassCastException.
+                    Object decoded = ListEncoding.decode(prefs2.getString(str, ""), (ListEncoder) provider.codec);
+                    result = (Double) decoded;
+                }
+                return result;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                SharedPreferences prefs3 = provider.getPreferences(sharedPreferencesPigeonOptions);
+                if (prefs3.contains(str)) {
+                    long value;
+                    try {
+                        value = prefs3.getLong(str, 0L);
+                    } catch (ClassCastException e) {
+                        // Values stored as int are read back as long
+                        value = prefs3.getInt(str, 0);
+                    }
+                    // Either read yields a long, so an int stored as 5 comes back as 5L.
+                    result = new Long(value);
+                }
+                return result;
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                SharedPreferences prefs4 = provider.getPreferences(sharedPreferencesPigeonOptions);
+                if (prefs4.contains(str)) {
+                    String string = prefs4.getString(str, "");
+                    // Only strings with the marker prefix, but not the prefix followed by "!", are
+                    // decoded. Any other string gives null.
+                    if (string.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu") && !string.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu!")) {
+                        Iterable iterable = (List) ListEncoding.decode(prefs4.getString(str, ""), (ListEncoder) provider.codec);
+                        if (iterable != null) {
+                            ArrayList arrayList = new ArrayList();
+                            // Items that are not strings are dropped, so the list can be shorter
+                            // than the stored one.
+                            for (Object item : iterable) {
+                                if (item instanceof String) {
+                                    arrayList.add(item);
+                                }
+                            }
+                            result = arrayList;
+                        }
+                        return result;
+                    }
+                }
+                return result;
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                SharedPreferences prefs5 = provider.getPreferences(sharedPreferencesPigeonOptions);
+                if (prefs5.contains(str)) {
+                    result = prefs5.getString(str, "");
+                }
+                return result;
+            default:
+                ResultKt.throwOnFailure(obj);
+                SharedPreferences prefs6 = provider.getPreferences(sharedPreferencesPigeonOptions);
+                if (prefs6.contains(str)) {
+                    String string2 = prefs6.getString(str, "");
+                    // The "!" form must be tested first because it also starts with the bare
+                    // prefix. Swapping the tests would report it as PLATFORM_ENCODED.
+                    if (string2.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu!")) {
+                        // Only JSON_ENCODED carries the stored string, prefix included. The other
+                        // results carry null.
+                        result = new StringListResult(string2, StringListLookupResultType.JSON_ENCODED);
+                    } else if (string2.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu")) {
+                        result = new StringListResult(null, StringListLookupResultType.PLATFORM_ENCODED);
+                    } else {
+                        // A string without the marker prefix is reported as UNEXPECTED_STRING
+                        // rather than as null.
+                        result = new StringListResult(null, StringListLookupResultType.UNEXPECTED_STRING);
+                    }
+                }
+                return result;
+        }
+    }
+}
