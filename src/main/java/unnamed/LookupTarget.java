@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the public no-argument method a that MethodLookupSupplier looks up.
+ */
+public final class LookupTarget {
+    public void a() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReflectionRegistry {
+    public static final ReflectionRegistry instance = new ReflectionRegistry();
+}
