@@ -12,12 +12,15 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the lookup: 0 boolean, 1 decoded Double, 2 long, 3 string list, 4 string, 5
  * string-list format check. Each one returns null when the key is absent.
  */
-public final class PreferenceLookupCoroutine extends SuspendingBlock implements BinaryFunction {
+public final class PreferenceLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PluginSupport preferencesProvider;
     public final SharedPreferencesPigeonOptions options;
@@ -31,7 +34,7 @@ public final class PreferenceLookupCoroutine extends SuspendingBlock implements 
         this.key = key;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // All branches do the same thing. Each call runs a fresh copy built by create with the
         // same provider, options, key and variant.
@@ -54,7 +57,7 @@ public final class PreferenceLookupCoroutine extends SuspendingBlock implements 
         }
     }
 
-    @Override // unnamed.SuspendingBlock
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
@@ -78,13 +81,13 @@ public final class PreferenceLookupCoroutine extends SuspendingBlock implements 
         }
     }
 
-    @Override // unnamed.SuspendingBlock
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         String str = this.key;
         SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions = this.options;
         PluginSupport provider = this.preferencesProvider;
-        SuspendMarkers.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = null;
         switch (i) {
             case 0:

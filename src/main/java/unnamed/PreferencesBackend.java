@@ -5,6 +5,7 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The preferences plug-in's backend on a provider of preferences files.
@@ -35,7 +36,7 @@ public final class PreferencesBackend {
                 PreferenceStore store = () -> this.provider.getPreferences(options);
                 PutBooleanCoroutine block = new PutBooleanCoroutine(store, key, value, continuation);
                 new PriorityThread(() -> block.resumeWith(Unit.INSTANCE), "setBool").start();
-                return SuspendMarkers.getCOROUTINE_SUSPENDED();
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 ResultKt.throwOnFailure(continuation.result);
                 return continuation.result;

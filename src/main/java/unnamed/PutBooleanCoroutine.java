@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * state 0 commits a boolean into a PreferenceStore under a string key. state 1 puts it into the
  * PreferenceEditor received as the receiver.
  */
-public final class PutBooleanCoroutine extends SuspendingBlock implements BinaryFunction {
+public final class PutBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final boolean enabled;
     public final Object argument;
@@ -33,7 +36,7 @@ public final class PutBooleanCoroutine extends SuspendingBlock implements Binary
         this.enabled = z;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy made by create, so one instance can be invoked repeatedly.
         switch (this.state) {
@@ -44,7 +47,7 @@ public final class PutBooleanCoroutine extends SuspendingBlock implements Binary
         }
     }
 
-    @Override // unnamed.SuspendingBlock
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.state;
         boolean z = this.enabled;
@@ -59,7 +62,7 @@ public final class PutBooleanCoroutine extends SuspendingBlock implements Binary
         }
     }
 
-    @Override // unnamed.SuspendingBlock
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         int i = this.state;
         boolean z = this.enabled;
@@ -67,14 +70,14 @@ public final class PutBooleanCoroutine extends SuspendingBlock implements Binary
         switch (i) {
             case 0:
                 // Neither branch uses the marker's value.
-                SuspendMarkers.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(obj);
                 // Returns the Boolean from commit(), which writes synchronously; false means the
                 // write did not succeed.
                 return Boolean.valueOf(((PreferenceStore) this.owner).getPreferences().edit().putBoolean((String) obj2, z).commit());
             default:
                 PreferenceEditor editor = (PreferenceEditor) this.owner;
-                SuspendMarkers.getCOROUTINE_SUSPENDED();
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(obj);
                 editor.put((PreferenceKey) obj2, z);
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetBoolContinuation extends ContinuationBase {
+public final class SetBoolContinuation extends ContinuationImpl {
     public int flags;
     public final PreferencesBackend owner;
     public Object result;
@@ -12,7 +13,7 @@ public final class SetBoolContinuation extends ContinuationBase {
         this.owner = backend;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of flags and keeps the resumed value. It then re-enters setBool with

@@ -18,6 +18,7 @@ import java.util.Base64;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +77,7 @@ public class PreferencesTest {
     public void setBoolCommitsOnABackgroundThread() throws Exception {
         BlockingCompletion completion = new BlockingCompletion();
         Object returned = new PreferencesBackend(provider).setBool("flag", true, options, completion);
-        assertSame(SuspendMarkers.getCOROUTINE_SUSPENDED(), returned);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
         assertEquals(true, completion.await());
         assertEquals(true, read("flag", 0));
     }

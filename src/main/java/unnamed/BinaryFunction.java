@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface BinaryFunction {
-    Object invoke(Object obj, Object obj2);
-}
