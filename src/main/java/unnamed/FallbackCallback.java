@@ -31,7 +31,7 @@ public final class FallbackCallback extends JobCompletionNode {
         // If no further child can be waited on, the list is closed and the search repeated from
         // the same child, catching one added before the close. Only then is the state finalized.
         if (next == null || !job.tryWaitForChild(state, next, obj)) {
-            state.list.close(new StateMarker(2), 2);
+            state.list.close(new StateMarker(ChildList.CHILD_PERMISSION), ChildList.CHILD_PERMISSION);
             ChildHandle next2 = JobCore.nextChild(child);
             if (next2 == null || !job.tryWaitForChild(state, next2, obj)) {
                 job.afterCompletion(job.finalizeState(state, obj));

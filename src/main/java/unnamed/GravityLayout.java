@@ -40,9 +40,8 @@ public final class GravityLayout extends ViewGroup {
     @Override // android.view.ViewGroup, android.view.View
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         for (int index = 0; index < getChildCount(); index++) {
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so each child may take up to this view's
-            // size but no more.
-            getChildAt(index).measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(heightMeasureSpec), Integer.MIN_VALUE));
+            // Each child may take up to this view's size but no more.
+            getChildAt(index).measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(heightMeasureSpec), View.MeasureSpec.AT_MOST));
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

@@ -18,13 +18,13 @@ public final class MethodLookupSupplier implements ValueProvider {
         switch (i) {
             case 0:
                 try {
-                    method = LookupTarget.class.getMethod("a", ((Class[]) new Class[0]));
+                    method = LookupTarget.class.getMethod("a", new Class[0]);
                 } catch (Exception ignored) {
                 }
                 return method;
             case 1:
                 try {
-                    method = LookupTarget.class.getMethod("a", ((Class[]) new Class[0]));
+                    method = LookupTarget.class.getMethod("a", new Class[0]);
                 } catch (Exception ignored) {
                 }
                 return method;

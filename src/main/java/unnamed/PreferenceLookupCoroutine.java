@@ -121,7 +121,7 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
                         value = prefs3.getInt(str, 0);
                     }
                     // Either read yields a long, so an int stored as 5 comes back as 5L.
-                    result = new Long(value);
+                    result = Long.valueOf(value);
                 }
                 return result;
             case 3:
@@ -131,7 +131,7 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
                     String string = prefs4.getString(str, "");
                     // Only strings with the marker prefix, but not the prefix followed by "!", are
                     // decoded. Any other string gives null.
-                    if (string.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu") && !string.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu!")) {
+                    if (string.startsWith(ListEncoding.LIST_PREFIX) && !string.startsWith(ListEncoding.LIST_PREFIX + "!")) {
                         Iterable iterable = (List) ListEncoding.decode(prefs4.getString(str, ""), (ListEncoder) provider.codec);
                         if (iterable != null) {
                             ArrayList arrayList = new ArrayList();
@@ -162,11 +162,11 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
                     String string2 = prefs6.getString(str, "");
                     // The "!" form must be tested first because it also starts with the bare
                     // prefix. Swapping the tests would report it as PLATFORM_ENCODED.
-                    if (string2.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu!")) {
+                    if (string2.startsWith(ListEncoding.LIST_PREFIX + "!")) {
                         // Only JSON_ENCODED carries the stored string, prefix included. The other
                         // results carry null.
                         result = new StringListResult(string2, StringListLookupResultType.JSON_ENCODED);
-                    } else if (string2.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu")) {
+                    } else if (string2.startsWith(ListEncoding.LIST_PREFIX)) {
                         result = new StringListResult(null, StringListLookupResultType.PLATFORM_ENCODED);
                     } else {
                         // A string without the marker prefix is reported as UNEXPECTED_STRING
