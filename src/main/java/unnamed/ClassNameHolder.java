@@ -13,7 +13,7 @@ public final class ClassNameHolder extends PropertyRefBase implements ValueProvi
         return receiver.getClass().getSimpleName();
     }
 
-    public ClassNameHolder(Object obj, Class cls, String str, String str2) {
-        super(obj, cls, str, str2);
+    public ClassNameHolder(Object receiver, Class owner, String name, String signature) {
+        super(receiver, owner, name, signature);
     }
 }

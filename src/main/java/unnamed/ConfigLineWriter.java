@@ -10,16 +10,15 @@ public final class ConfigLineWriter implements Consumer {
     public final int kind;
     public final StringBuilder builder;
 
-    public ConfigLineWriter(int i, StringBuilder sb) {
-        this.kind = i;
-        this.builder = sb;
+    public ConfigLineWriter(int kind, StringBuilder builder) {
+        this.kind = kind;
+        this.builder = builder;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        int i = this.kind;
         StringBuilder sb = this.builder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Keys are written through encoded(), not toString(), and a null key throws
                 // NullPointerException.

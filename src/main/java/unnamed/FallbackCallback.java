@@ -2,15 +2,15 @@ package unnamed;
 
 public final class FallbackCallback extends JobCompletionNode {
     public final JobCore owner;
-    public final FinishingState request;
-    public final ChildHandle target;
-    public final Object token;
+    public final FinishingState state;
+    public final ChildHandle child;
+    public final Object proposedUpdate;
 
-    public FallbackCallback(JobCore job, FinishingState state, ChildHandle child, Object obj) {
+    public FallbackCallback(JobCore job, FinishingState state, ChildHandle child, Object proposedUpdate) {
         this.owner = job;
-        this.request = state;
-        this.target = child;
-        this.token = obj;
+        this.state = state;
+        this.child = child;
+        this.proposedUpdate = proposedUpdate;
     }
 
     /**
@@ -22,19 +22,16 @@ public final class FallbackCallback extends JobCompletionNode {
     }
 
     @Override // unnamed.JobCompletionNode
-    public final void onCompletion(Throwable th) {
-        ChildHandle child = this.target;
-        ChildHandle next = JobCore.nextChild(child);
+    public final void onCompletion(Throwable cause) {
+        ChildHandle next = JobCore.nextChild(this.child);
         JobCore job = this.owner;
-        FinishingState state = this.request;
-        Object obj = this.token;
         // If no further child can be waited on, the list is closed and the search repeated from
         // the same child, catching one added before the close. Only then is the state finalized.
-        if (next == null || !job.tryWaitForChild(state, next, obj)) {
-            state.list.close(new StateMarker(ChildList.CHILD_PERMISSION), ChildList.CHILD_PERMISSION);
-            ChildHandle next2 = JobCore.nextChild(child);
-            if (next2 == null || !job.tryWaitForChild(state, next2, obj)) {
-                job.afterCompletion(job.finalizeState(state, obj));
+        if (next == null || !job.tryWaitForChild(this.state, next, this.proposedUpdate)) {
+            this.state.list.close(new StateMarker(ChildList.CHILD_PERMISSION), ChildList.CHILD_PERMISSION);
+            ChildHandle next2 = JobCore.nextChild(this.child);
+            if (next2 == null || !job.tryWaitForChild(this.state, next2, this.proposedUpdate)) {
+                job.afterCompletion(job.finalizeState(this.state, this.proposedUpdate));
             }
         }
     }

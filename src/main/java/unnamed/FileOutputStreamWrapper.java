@@ -28,17 +28,17 @@ public final class FileOutputStreamWrapper extends OutputStream {
     }
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr) throws IOException {
-        this.file.write(bArr);
+    public final void write(byte[] b) throws IOException {
+        this.file.write(b);
     }
 
     @Override // java.io.OutputStream
-    public final void write(int i) throws IOException {
-        this.file.write(i);
+    public final void write(int b) throws IOException {
+        this.file.write(b);
     }
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr, int i, int i2) throws IOException {
-        this.file.write(bArr, i, i2);
+    public final void write(byte[] b, int off, int len) throws IOException {
+        this.file.write(b, off, len);
     }
 }

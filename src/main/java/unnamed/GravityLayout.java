@@ -19,16 +19,15 @@ public final class GravityLayout extends ViewGroup {
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         for (int index = 0; index < getChildCount(); index++) {
             View childAt = getChildAt(index);
-            ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
-            WindowManager.LayoutParams layoutParams2 = (WindowManager.LayoutParams) layoutParams;
+            WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) childAt.getLayoutParams();
             // Both rects are reused for every child, and containerRect is reset on each pass.
             Rect rect = this.containerRect;
             rect.set(left, top, right, bottom);
-            int gravity = layoutParams2.gravity;
+            int gravity = layoutParams.gravity;
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
-            int x = layoutParams2.x;
-            int y = layoutParams2.y;
+            int x = layoutParams.x;
+            int y = layoutParams.y;
             Rect rect2 = this.frameRect;
             // For example, a 1000-wide container, a child measured 200 wide, CENTER_HORIZONTAL and
             // x 0 give left 400 and right 600.

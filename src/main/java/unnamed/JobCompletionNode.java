@@ -6,5 +6,5 @@ package unnamed;
 public abstract class JobCompletionNode {
     public abstract boolean isOnCancelling();
 
-    public abstract void onCompletion(Throwable th);
+    public abstract void onCompletion(Throwable cause);
 }

@@ -5,17 +5,16 @@ import java.lang.reflect.Method;
 public final class MethodLookupSupplier implements ValueProvider {
     public final int kind;
 
-    public MethodLookupSupplier(int i) {
-        this.kind = i;
+    public MethodLookupSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ValueProvider
     public final Object get() {
-        int i = this.kind;
         Method method = null;
         // Kinds 0 and 1 look up the public no-argument method "a" on LookupTarget and return null
         // if the lookup throws. Any other kind returns a new ValueHolder(1) on every call.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 try {
                     method = LookupTarget.class.getMethod("a", new Class[0]);

@@ -26,9 +26,9 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
     public final SharedPreferencesPigeonOptions options;
     public final String key;
 
-    public PreferenceLookupCoroutine(PluginSupport provider, SharedPreferencesPigeonOptions options, String key, Continuation continuation, int i) {
+    public PreferenceLookupCoroutine(PluginSupport provider, SharedPreferencesPigeonOptions options, String key, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         this.preferencesProvider = provider;
         this.options = options;
         this.key = key;
@@ -38,10 +38,9 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // All branches do the same thing. Each call runs a fresh copy built by create with the
         // same provider, options, key and variant.
-        int i = this.variant;
         TaskScope scope = (TaskScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return ((PreferenceLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -61,64 +60,57 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                String str = this.key;
-                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str, continuation, 0);
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, this.key, continuation, 0);
             case 1:
-                String str2 = this.key;
-                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str2, continuation, 1);
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, this.key, continuation, 1);
             case 2:
-                String str3 = this.key;
-                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str3, continuation, 2);
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, this.key, continuation, 2);
             case 3:
-                String str4 = this.key;
-                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str4, continuation, 3);
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, this.key, continuation, 3);
             case 4:
-                String str5 = this.key;
-                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str5, continuation, 4);
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, this.key, continuation, 4);
             default:
-                String str6 = this.key;
-                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, str6, continuation, 5);
+                return new PreferenceLookupCoroutine(this.preferencesProvider, this.options, this.key, continuation, 5);
         }
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        int i = this.variant;
-        String str = this.key;
+        String key = this.key;
         SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions = this.options;
         PluginSupport provider = this.preferencesProvider;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = null;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences prefs = provider.getPreferences(sharedPreferencesPigeonOptions);
-                if (prefs.contains(str)) {
+                if (prefs.contains(key)) {
                     // The default true only takes effect if the key vanishes between contains and
                     // getBoolean.
-                    result = Boolean.valueOf(prefs.getBoolean(str, true));
+                    result = Boolean.valueOf(prefs.getBoolean(key, true));
                 }
                 return result;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences prefs2 = provider.getPreferences(sharedPreferencesPigeonOptions);
-                if (prefs2.contains(str)) {
+                if (prefs2.contains(key)) {
                     // The stored string is decoded with the provider's codec. Anything other than
                     // a Double or null fails the cast with ClassCastException.
-                    Object decoded = ListEncoding.decode(prefs2.getString(str, ""), (ListEncoder) provider.codec);
+                    Object decoded = ListEncoding.decode(prefs2.getString(key, ""), (ListEncoder) provider.codec);
                     result = (Double) decoded;
                 }
                 return result;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences prefs3 = provider.getPreferences(sharedPreferencesPigeonOptions);
-                if (prefs3.contains(str)) {
+                if (prefs3.contains(key)) {
                     long value;
                     try {
-                        value = prefs3.getLong(str, 0L);
+                        value = prefs3.getLong(key, 0L);
                     } catch (ClassCastException e) {
                         // Values stored as int are read back as long
-                        value = prefs3.getInt(str, 0);
+                        value = prefs3.getInt(key, 0);
                     }
                     // Either read yields a long, so an int stored as 5 comes back as 5L.
                     result = Long.valueOf(value);
@@ -127,12 +119,12 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
             case 3:
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences prefs4 = provider.getPreferences(sharedPreferencesPigeonOptions);
-                if (prefs4.contains(str)) {
-                    String string = prefs4.getString(str, "");
+                if (prefs4.contains(key)) {
+                    String string = prefs4.getString(key, "");
                     // Only strings with the marker prefix, but not the prefix followed by "!", are
                     // decoded. Any other string gives null.
                     if (string.startsWith(ListEncoding.LIST_PREFIX) && !string.startsWith(ListEncoding.LIST_PREFIX + "!")) {
-                        Iterable iterable = (List) ListEncoding.decode(prefs4.getString(str, ""), (ListEncoder) provider.codec);
+                        Iterable iterable = (List) ListEncoding.decode(prefs4.getString(key, ""), (ListEncoder) provider.codec);
                         if (iterable != null) {
                             ArrayList arrayList = new ArrayList();
                             // Items that are not strings are dropped, so the list can be shorter
@@ -151,15 +143,15 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
             case 4:
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences prefs5 = provider.getPreferences(sharedPreferencesPigeonOptions);
-                if (prefs5.contains(str)) {
-                    result = prefs5.getString(str, "");
+                if (prefs5.contains(key)) {
+                    result = prefs5.getString(key, "");
                 }
                 return result;
             default:
                 ResultKt.throwOnFailure(obj);
                 SharedPreferences prefs6 = provider.getPreferences(sharedPreferencesPigeonOptions);
-                if (prefs6.contains(str)) {
-                    String string2 = prefs6.getString(str, "");
+                if (prefs6.contains(key)) {
+                    String string2 = prefs6.getString(key, "");
                     // The "!" form must be tested first because it also starts with the bare
                     // prefix. Swapping the tests would report it as PLATFORM_ENCODED.
                     if (string2.startsWith(ListEncoding.LIST_PREFIX + "!")) {

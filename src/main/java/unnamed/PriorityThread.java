@@ -11,7 +11,7 @@ public final class PriorityThread extends Thread {
         super.run();
     }
 
-    public PriorityThread(Runnable runnable, String str) {
-        super(runnable, str);
+    public PriorityThread(Runnable runnable, String name) {
+        super(runnable, name);
     }
 }

@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PutBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
-    public final boolean enabled;
-    public final Object argument;
+    public final boolean value;
+    public final Object key;
     public Object owner;
 
-    public PutBooleanCoroutine(PreferenceStore store, String str, boolean z, Continuation continuation) {
+    public PutBooleanCoroutine(PreferenceStore store, String key, boolean value, Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.owner = store;
-        this.argument = str;
-        this.enabled = z;
+        this.key = key;
+        this.value = value;
     }
 
     /**
      * owner stays null here and is filled in by create, so state 1 must run on the copy that
      * create returns.
      */
-    public PutBooleanCoroutine(PreferenceKey key, boolean z, Continuation continuation) {
+    public PutBooleanCoroutine(PreferenceKey key, boolean value, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
-        this.argument = key;
-        this.enabled = z;
+        this.key = key;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -49,14 +49,11 @@ public final class PutBooleanCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        int i = this.state;
-        boolean z = this.enabled;
-        Object obj2 = this.argument;
-        switch (i) {
+        switch (this.state) {
             case 0:
-                return new PutBooleanCoroutine((PreferenceStore) this.owner, (String) obj2, z, continuation);
+                return new PutBooleanCoroutine((PreferenceStore) this.owner, (String) this.key, this.value, continuation);
             default:
-                PutBooleanCoroutine putBooleanCoroutine = new PutBooleanCoroutine((PreferenceKey) obj2, z, continuation);
+                PutBooleanCoroutine putBooleanCoroutine = new PutBooleanCoroutine((PreferenceKey) this.key, this.value, continuation);
                 putBooleanCoroutine.owner = obj;
                 return putBooleanCoroutine;
         }
@@ -64,22 +61,19 @@ public final class PutBooleanCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        int i = this.state;
-        boolean z = this.enabled;
-        Object obj2 = this.argument;
-        switch (i) {
+        switch (this.state) {
             case 0:
                 // Neither branch uses the marker's value.
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(obj);
                 // Returns the Boolean from commit(), which writes synchronously; false means the
                 // write did not succeed.
-                return Boolean.valueOf(((PreferenceStore) this.owner).getPreferences().edit().putBoolean((String) obj2, z).commit());
+                return Boolean.valueOf(((PreferenceStore) this.owner).getPreferences().edit().putBoolean((String) this.key, this.value).commit());
             default:
                 PreferenceEditor editor = (PreferenceEditor) this.owner;
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(obj);
-                editor.put((PreferenceKey) obj2, z);
+                editor.put((PreferenceKey) this.key, this.value);
                 return Unit.INSTANCE;
         }
     }

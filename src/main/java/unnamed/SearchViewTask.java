@@ -6,17 +6,16 @@ public final class SearchViewTask implements Runnable {
     public final int kind;
     public final SearchView view;
 
-    public SearchViewTask(SearchView searchView, int i) {
-        this.kind = i;
-        this.view = searchView;
+    public SearchViewTask(SearchView view, int kind) {
+        this.kind = kind;
+        this.view = view;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         SearchView searchView = this.view;
         // kind 0 calls m(). Every other kind clears suggestion data instead.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 searchView.m();
                 return;

@@ -22,7 +22,7 @@ public class JobCoreTest {
                 return false;
             }
 
-            public void onCompletion(Throwable th) {
+            public void onCompletion(Throwable cause) {
                 told[0]++;
             }
         });
