@@ -76,7 +76,6 @@ public final class PreferenceLookupCoroutine extends SuspendLambda implements Fu
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        String key = this.key;
         SharedPreferencesPigeonOptions sharedPreferencesPigeonOptions = this.options;
         PluginSupport provider = this.preferencesProvider;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
